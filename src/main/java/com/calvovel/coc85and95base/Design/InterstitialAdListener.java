@@ -1,0 +1,20 @@
+package com.calvovel.coc85and95base.Design;
+
+import android.os.Handler;
+
+import com.google.android.gms.ads.a_2;
+
+class InterstitialAdListener extends a_2 {
+    final MainActivity activity;
+
+    InterstitialAdListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    // show the interstitial again after five seconds
+    @Override
+    public void a() {
+        // The Handler uses the current thread's Looper. The delay is 5 * 1000 = 5000 ms.
+        new Handler().postDelayed(new ShowAdRunnable(this), 5 * 1000);
+    }
+}

@@ -1,0 +1,32 @@
+package com.calvovel.coc85and95base.Design;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.a.m;
+
+import com.a.a.z;
+import com.calvovel.coc85and95base.R;
+
+public class splash_activity extends m {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // initialize the SDK with the app id
+        z.a(this, "YOUR_APP_ID");
+
+        // The window calls come before super.onCreate and setContentView because window features
+        // must be requested before content is set.
+        super.requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        super.onCreate(savedInstanceState);
+        g().b();
+        setContentView(R.layout.activity_splash);
+        new Handler().postDelayed(new LaunchMainRunnable(this), splashDelay);
+    }
+
+    /**
+     * 3000 ms passes before LaunchMainRunnable opens the main screen.
+     */
+    private static int splashDelay = 3000;  // 3 seconds
+    int counter = 1;
+}
