@@ -3,7 +3,7 @@ package com.calvovel.coc85and95base.Design;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.m;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,7 +13,7 @@ import com.calvovel.coc85and95base.R;
  * Screen of developer actions. Each row is a LinearLayout whose click listener gets this activity
  * so it can start intents from it.
  */
-public class Activity_Developer extends m{
+public class Activity_Developer extends AppCompatActivity{
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.Snackbar;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.m;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -26,7 +26,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
  * Home screen with banner and interstitial setup, a two-tab pager of guide fragments, and a
  * double-press back exit.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
 
     LinearLayout adContainer;
     /**
@@ -77,12 +77,12 @@ public class MainActivity extends m {
             mAdView.a(adRequesta);
         }
 
-        // Tabs appear in the order of the a(...) calls: "8.5 Base" first, then "9.5 Base".
-        com.ogaclejapan.smarttablayout.a.a.b adapter = new com.ogaclejapan.smarttablayout.a.a.b(
-                f(), com.ogaclejapan.smarttablayout.a.a.c.a(this)
-                .a("8.5 Base", Th9UpgradeFragment.class)
-                .a("9.5 Base", Th95GuideFragment.class)
-                .a());
+        // Tabs appear in the order of the add(...) calls: "8.5 Base" first, then "9.5 Base".
+        com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter adapter = new com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter(
+                getSupportFragmentManager(), com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems.with(this)
+                .add("8.5 Base", Th9UpgradeFragment.class)
+                .add("9.5 Base", Th95GuideFragment.class)
+                .create());
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         viewPager.setAdapter(adapter);
 
@@ -127,7 +127,7 @@ public class MainActivity extends m {
         if(exitPressed)super.onBackPressed();
         else{
             exitPressed=true;
-            Snackbar.a(findViewById(android.R.id.content), "Press once again to exit...", Snackbar.LENGTH_LONG).a();
+            Snackbar.make(findViewById(android.R.id.content), "Press once again to exit...", Snackbar.LENGTH_LONG).show();
             new Handler().postDelayed(new ResetExitRunnable(this), 2 * 1000);
         }
 

@@ -2,12 +2,12 @@ package com.calvovel.coc85and95base.Design;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.a.m;
+import android.support.v7.app.AppCompatActivity;
 
 import com.a.a.z;
 import com.calvovel.coc85and95base.R;
 
-public class splash_activity extends m {
+public class splash_activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +19,7 @@ public class splash_activity extends m {
         super.requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         super.onCreate(savedInstanceState);
-        g().b();
+        getSupportActionBar().hide();
         setContentView(R.layout.activity_splash);
         new Handler().postDelayed(new LaunchMainRunnable(this), splashDelay);
     }

@@ -1,7 +1,7 @@
 package com.calvovel.coc85and95base.guide;
 
 import android.os.Bundle;
-import android.support.v4.app.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +12,15 @@ import com.calvovel.coc85and95base.R;
 /**
  * Tab page with two WebViews of static HTML tips for the 9.5 setup.
  */
-public class Th95GuideFragment extends q {
+public class Th95GuideFragment extends Fragment {
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_two, container, false);
 
         // webView is reassigned for each view, so after this method it refers only to the last

@@ -1,7 +1,7 @@
 package com.calvovel.coc85and95base.guide;
 
 import android.os.Bundle;
-import android.support.v4.app.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +12,15 @@ import com.calvovel.coc85and95base.R;
 /**
  * Tab page with three WebViews of static HTML upgrade tips.
  */
-public class Th9UpgradeFragment extends q {
+public class Th9UpgradeFragment extends Fragment {
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_one, container, false);
 
         // webView is reused for each view, so afterwards it points only at mywebview2.
