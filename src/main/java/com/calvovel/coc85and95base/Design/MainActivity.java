@@ -18,8 +18,9 @@ import com.calvovel.coc85and95base.ads.AdsInitializer;
 import com.calvovel.coc85and95base.guide.Th95GuideFragment;
 import com.calvovel.coc85and95base.guide.Th9UpgradeFragment;
 import com.calvovel.coc85and95base.util.NetworkChecker;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.InterstitialAd;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 /**
@@ -33,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
      * ShowAdRunnable reads this through InterstitialAdListener when it runs, so it is assigned
      * before that listener is attached.
      */
-    com.google.android.gms.ads.h interstitialAd; //user for interstitials
+    InterstitialAd interstitialAd; //user for interstitials
 
     /**
      * Set by the first back press and cleared two seconds later by ResetExitRunnable. Only a press
@@ -54,17 +55,17 @@ public class MainActivity extends AppCompatActivity {
         /** Declare Ad View and request for Ad */
         adContainer=(LinearLayout)findViewById(R.id.activity_home_ll_ad);
         AdView adView=(AdView)findViewById(R.id.adView);
-        c_2 adRequest=new c_2.a().a();
+        AdRequest adRequest=new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //setup our Interstitial Ad
-        interstitialAd = new com.google.android.gms.ads.h(this);
-        interstitialAd.a(getString(R.string.Interstitial_tips));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Interstitial_tips));
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
 
-        interstitialAd.a(new InterstitialAdListener(this));
+        interstitialAd.setAdListener(new InterstitialAdListener(this));
 
         AdsInitializer.init(getApplicationContext());
 
@@ -73,8 +74,8 @@ public class MainActivity extends AppCompatActivity {
         if(NetworkChecker.isConnected(this)){
             adContainer.setVisibility(View.VISIBLE);
             AdView mAdView = (AdView) findViewById(R.id.adView);
-            c_2 adRequesta = new c_2.a().a();
-            mAdView.a(adRequesta);
+            AdRequest adRequesta = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequesta);
         }
 
         // Tabs appear in the order of the add(...) calls: "8.5 Base" first, then "9.5 Base".

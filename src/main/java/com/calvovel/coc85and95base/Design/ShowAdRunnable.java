@@ -12,6 +12,6 @@ class ShowAdRunnable implements Runnable {
     public void run() {
         // Reads interstitialAd when it runs, so it uses whatever instance the activity holds at
         // that time.
-        adListener.activity.interstitialAd.a();
+        adListener.activity.interstitialAd.show();
     }
 }

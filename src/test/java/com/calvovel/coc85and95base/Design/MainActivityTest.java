@@ -2,7 +2,6 @@ package com.calvovel.coc85and95base.Design;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import com.calvovel.coc85and95base.R;
 import com.calvovel.coc85and95base.guide.Th95GuideFragment;
 import com.calvovel.coc85and95base.guide.Th9UpgradeFragment;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 import java.time.Duration;
@@ -30,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -38,9 +37,9 @@ public class MainActivityTest {
 
     @Test
     public void mainScreenLoadsBannerAndTabs() {
-        assertNotNull(((AdView) activity.findViewById(R.id.adView)).request);
+        // An AdView gets its ad frame only when loadAd is called.
+        assertEquals(1, ((AdView) activity.findViewById(R.id.adView)).getChildCount());
         assertEquals(View.VISIBLE, activity.adContainer.getVisibility());
-        assertEquals(activity.getApplicationContext(), MobileAds.initialized);
         ViewPager pager = activity.findViewById(R.id.viewpager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("8.5 Base", pager.getAdapter().getPageTitle(0));
@@ -75,12 +74,17 @@ public class MainActivityTest {
 
     @Test
     public void interstitialShowsFiveSecondsAfterLoad() {
-        MainActivity created = Robolectric.buildActivity(MainActivity.class).create().get();
-        assertEquals(created.getString(R.string.Interstitial_tips), created.interstitialAd.adUnitId);
+        assertEquals(activity.getString(R.string.Interstitial_tips), activity.interstitialAd.getAdUnitId());
+        // No ad loads here, so the SDK's show() only logs that the interstitial has not loaded.
+        activity.interstitialAd.getAdListener().onAdLoaded();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
-        assertEquals(0, created.interstitialAd.shown);
+        assertFalse(showLogged());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(1, created.interstitialAd.shown);
+        assertTrue(showLogged());
+    }
+
+    private boolean showLogged() {
+        return ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("The interstitial has not loaded."));
     }
 
     @Test
