@@ -3,6 +3,8 @@ package com.calvovel.coc85and95base.Design;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.a.a.z;
 import com.calvovel.coc85and95base.R;
@@ -16,8 +18,8 @@ public class splash_activity extends AppCompatActivity {
 
         // The window calls come before super.onCreate and setContentView because window features
         // must be requested before content is set.
-        super.requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        super.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         getSupportActionBar().hide();
         setContentView(R.layout.activity_splash);
